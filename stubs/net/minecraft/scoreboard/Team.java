@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.scoreboard;
+
+public abstract class Team {
+    public enum Visible { NEVER }
+}
