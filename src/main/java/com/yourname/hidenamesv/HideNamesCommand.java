@@ -43,12 +43,10 @@ public class HideNamesCommand {
         Scoreboard scoreboard = ServerLifecycleHooks.getCurrentServer().func_200251_aP();
         ScorePlayerTeam team = scoreboard.func_96508_e(TEAM_NAME);
 
-        // The visibility rule is set only when the team is first created, so an existing team with
-        // this name keeps whatever setting it already has.
         if (team == null) {
             team = scoreboard.func_96527_f(TEAM_NAME);
-            team.func_178772_a(Team.Visible.NEVER);
         }
+        team.func_178772_a(Team.Visible.NEVER);
 
         // Only players online right now are added, so anyone joining later keeps a visible name
         // until the command is run again.
