@@ -8,6 +8,7 @@ public class HideNamesVTest {
         new HideNamesV();
         MinecraftServer server = new MinecraftServer("Alex", "Steve");
         server.func_200251_aP().func_96527_f("hidden_names");
+        assert server.func_195571_aL().execute("hidenameopen", new CommandSource(1)) == 0;
         server.func_195571_aL().execute("hidenameopen", new CommandSource(2));
         assert server.func_200251_aP().toString().equals("{hidden_names=NEVER [Alex, Steve]}");
         server.func_195571_aL().execute("hidenameclose", new CommandSource(2));
